@@ -1,0 +1,57 @@
+package RenraRex;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * Drives a real Lesson1ZeroOne headless: ticks its check boxes, presses its Submit buttons and
+ * reads its labels.
+ */
+public class Lesson1ZeroOneTest {
+
+    private final Lesson1ZeroOne panel = new Lesson1ZeroOne();
+
+    /** Reads one of the panel's private components by its field name. */
+    private Object field(String name) throws Exception {
+        java.lang.reflect.Field field = Lesson1ZeroOne.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(panel);
+    }
+
+    /**
+     * Ticks exactly the given boxes (1 to 3) of a question, presses its Submit and returns the
+     * feedback label's text.
+     */
+    private String submit(int question, int... ticked) throws Exception {
+        for (int box = 1; box <= 3; box++) {
+            boolean tick = false;
+            for (int t : ticked) {
+                tick |= t == box;
+            }
+            ((javax.swing.JCheckBox) field("chkChoice" + question + box)).setSelected(tick);
+        }
+        ((javax.swing.JButton) field("btnAnswer" + question)).doClick(0);
+        return ((javax.swing.JLabel) field("lblSystemAnswer" + question)).getText();
+    }
+
+    /** Question 1: "1" is right; each press replaces the earlier feedback. */
+    @Test
+    public void question1Feedback() throws Exception {
+        assertEquals(Lesson1ZeroOne.CORRECT_MESSAGE, submit(1, 1));
+        assertEquals(Lesson1ZeroOne.WRONG_MESSAGE, submit(1, 3));
+        assertEquals(Lesson1ZeroOne.NOSELECT_MESSAGE, submit(1));
+        assertEquals(Lesson1ZeroOne.MULTIPLESELECT_MESSAGE, submit(1, 1, 2));
+        assertEquals(Lesson1ZeroOne.CORRECT_MESSAGE, submit(1, 1));
+    }
+
+    /** Question 2: "16" is right; each press replaces the earlier feedback. */
+    @Test
+    public void question2Feedback() throws Exception {
+        assertEquals(Lesson1ZeroOne.CORRECT_MESSAGE, submit(2, 2));
+        assertEquals(Lesson1ZeroOne.WRONG_MESSAGE, submit(2, 1));
+        assertEquals(Lesson1ZeroOne.NOSELECT_MESSAGE, submit(2));
+        assertEquals(Lesson1ZeroOne.MULTIPLESELECT_MESSAGE, submit(2, 2, 3));
+        assertEquals(Lesson1ZeroOne.WRONG_MESSAGE, submit(2, 3));
+    }
+}
