@@ -159,7 +159,7 @@ public class Lesson1ZeroOne extends javax.swing.JPanel {
 
         lblZeroDesc3.setFont(new java.awt.Font("Tahoma", 0, 20));
         lblZeroDesc3.setText("<html>For example, 20043289423798247"
-            + "<sup>0</sup></html> = 1");
+            + "<sup>0</sup> = 1</html>");
 
         lblOneRule.setFont(new java.awt.Font("Tahoma", 1, 24));
         lblOneRule.setText("One Rule");

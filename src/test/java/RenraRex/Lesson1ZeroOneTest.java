@@ -1,6 +1,7 @@
 package RenraRex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -53,5 +54,24 @@ public class Lesson1ZeroOneTest {
         assertEquals(Lesson1ZeroOne.NOSELECT_MESSAGE, submit(2));
         assertEquals(Lesson1ZeroOne.MULTIPLESELECT_MESSAGE, submit(2, 2, 3));
         assertEquals(Lesson1ZeroOne.WRONG_MESSAGE, submit(2, 3));
+    }
+
+    /** Swing draws nothing after "</html>", so no HTML label may hold text there. */
+    @Test
+    public void htmlLabelsHaveNoTextAfterTheirEnd() {
+        java.util.Deque<java.awt.Component> todo = new java.util.ArrayDeque<>();
+        todo.push(panel);
+        while (!todo.isEmpty()) {
+            java.awt.Component component = todo.pop();
+            if (component instanceof javax.swing.JLabel) {
+                String text = ((javax.swing.JLabel) component).getText();
+                int end = text.toLowerCase().lastIndexOf("</html>");
+                assertTrue(text, end < 0 || end + "</html>".length() == text.length());
+            } else if (component instanceof java.awt.Container) {
+                for (java.awt.Component child : ((java.awt.Container) component).getComponents()) {
+                    todo.push(child);
+                }
+            }
+        }
     }
 }
