@@ -53,7 +53,7 @@ public class Lesson1ZeroOne extends javax.swing.JPanel {
 
     /**
      * Builds all child components, wires the two Submit buttons and lays everything out with
-     * GroupLayout. Font style 1 is Font.BOLD and style 0 is Font.PLAIN.
+     * GroupLayout.
      */
     private void initComponents() {
 
@@ -83,32 +83,32 @@ public class Lesson1ZeroOne extends javax.swing.JPanel {
         lblLesson1Title = new javax.swing.JLabel();
         btnAnswer2 = new javax.swing.JButton();
 
-        lblLesson1Practice.setFont(new java.awt.Font("Tahoma", 1, 40));
+        lblLesson1Practice.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 40));
         lblLesson1Practice.setForeground(new java.awt.Color(0, 0, 204));
         lblLesson1Practice.setText("PRACTICE");
 
-        lblZeroRule.setFont(new java.awt.Font("Tahoma", 1, 24));
+        lblZeroRule.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 24));
         lblZeroRule.setText("Zero Rule");
 
-        lblQuestion1.setFont(new java.awt.Font("Tahoma", 0, 20));
+        lblQuestion1.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 20));
         // Swing renders label text that starts with <html> as HTML, which is what lets <sup> draw
         // the exponent.
         lblQuestion1.setText("<html>1. What is the value of 87954389042878572389<sup>0</sup>?</html>");
 
-        chkChoice11.setFont(new java.awt.Font("Tahoma", 0, 20));
+        chkChoice11.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 20));
         // This box ("1") is the correct answer to question 1, because any number raised to 0 is 1.
         // btnAnswer1ActionPerformed maps it to CORRECT_MESSAGE and the other two boxes to
         // WRONG_MESSAGE.
         chkChoice11.setText("  1");
         chkChoice11.setActionCommand("zxdgfsdsdgsssssssssssssssssssssssssssssssssssssssssss");
 
-        chkChoice12.setFont(new java.awt.Font("Tahoma", 0, 20));
+        chkChoice12.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 20));
         chkChoice12.setText("  87954389042878572389");
 
-        chkChoice13.setFont(new java.awt.Font("Tahoma", 0, 20));
+        chkChoice13.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 20));
         chkChoice13.setText("  0");
 
-        btnAnswer1.setFont(new java.awt.Font("Tahoma", 0, 20));
+        btnAnswer1.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 20));
         btnAnswer1.setText("Submit");
         btnAnswer1.setBorder(javax.swing.BorderFactory
                 .createEtchedBorder(new java.awt.Color(0, 153, 255),
@@ -124,59 +124,59 @@ public class Lesson1ZeroOne extends javax.swing.JPanel {
 
         // Starts with no text. It is filled in only by btnAnswer1ActionPerformed, and the red bold
         // font marks it as feedback.
-        lblSystemAnswer1.setFont(new java.awt.Font("Tahoma", 1, 16));
+        lblSystemAnswer1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 16));
         lblSystemAnswer1.setForeground(new java.awt.Color(204, 51, 0));
 
-        lblQuestion2.setFont(new java.awt.Font("Tahoma", 0, 20));
+        lblQuestion2.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 20));
         lblQuestion2
             .setText("<html>2. What would the value of 2 X 8<sup>1</sup>?</html>");
 
-        chkChoice21.setFont(new java.awt.Font("Tahoma", 0, 20));
+        chkChoice21.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 20));
         chkChoice21.setText("  0");
         chkChoice21.setActionCommand("zxdgfsdsdgsssssssssssssssssssssssssssssssssssssssssss");
 
-        chkChoice22.setFont(new java.awt.Font("Tahoma", 0, 20));
+        chkChoice22.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 20));
         // This box ("16") is the correct answer to question 2. btnAnswer2ActionPerformed maps it
         // to CORRECT_MESSAGE and the other two boxes to WRONG_MESSAGE.
         chkChoice22.setText("  16");
 
-        chkChoice23.setFont(new java.awt.Font("Tahoma", 0, 20));
+        chkChoice23.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 20));
         chkChoice23.setText("  2");
 
-        lblSystemAnswer2.setFont(new java.awt.Font("Tahoma", 1, 16));
+        lblSystemAnswer2.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 16));
         lblSystemAnswer2.setForeground(new java.awt.Color(204, 51, 0));
 
-        lblLesson1Content.setFont(new java.awt.Font("Tahoma", 1, 40));
+        lblLesson1Content.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 40));
         lblLesson1Content.setForeground(new java.awt.Color(0, 0, 204));
         lblLesson1Content.setText("CONTENT");
 
-        lblZeroDesc1.setFont(new java.awt.Font("Tahoma", 0, 20));
+        lblZeroDesc1.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 20));
         lblZeroDesc1
             .setText("Any number with exponent zero will be equal to 1. ");
 
-        lblZeroDesc2.setFont(new java.awt.Font("Tahoma", 0, 20));
+        lblZeroDesc2.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 20));
         lblZeroDesc2.setText("Emphasis on ANY, even the biggest of numbers.");
 
-        lblZeroDesc3.setFont(new java.awt.Font("Tahoma", 0, 20));
+        lblZeroDesc3.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 20));
         lblZeroDesc3.setText("<html>For example, 20043289423798247"
             + "<sup>0</sup> = 1</html>");
 
-        lblOneRule.setFont(new java.awt.Font("Tahoma", 1, 24));
+        lblOneRule.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 24));
         lblOneRule.setText("One Rule");
 
-        lblOneDesc1.setFont(new java.awt.Font("Tahoma", 0, 20));
+        lblOneDesc1.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 20));
         lblOneDesc1
             .setText("Any number with exponent one will be equal to themselves. ");
 
-        lblOneDesc2.setFont(new java.awt.Font("Tahoma", 0, 20));
+        lblOneDesc2.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 20));
         lblOneDesc2
             .setText("<html>For example, 20438<sup>1</sup>  = 20438 and 1<sup>1</sup> = 1.</thml>");
 
-        lblLesson1Title.setFont(new java.awt.Font("Tahoma", 1, 48));
+        lblLesson1Title.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48));
         lblLesson1Title.setForeground(new java.awt.Color(204, 51, 0));
         lblLesson1Title.setText("LESSON 1");
 
-        btnAnswer2.setFont(new java.awt.Font("Tahoma", 0, 20));
+        btnAnswer2.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 20));
         btnAnswer2.setText("Submit");
         btnAnswer2.setBorder(javax.swing.BorderFactory
                 .createEtchedBorder(new java.awt.Color(0, 153, 255),
